@@ -1,0 +1,32 @@
+package com.elsarix.extension.androidx.exifinterface;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+public class exifinterfaceExtension implements FREExtension
+{
+    public static String                    ID = "androidx.exifinterface";
+    public static ExifInterfaceContext      context;
+
+
+    @Override
+    public void initialize()
+    {
+    }
+
+    @Override
+    public FREContext createContext( String extId )
+    {
+        // Each call replaces the static context, so only the most recently created context stays
+        // reachable here.
+        context = new ExifInterfaceContext();
+        return context;
+    }
+
+    @Override
+    public void dispose()
+    {
+        context = null;
+    }
+
+}
